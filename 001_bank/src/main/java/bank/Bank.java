@@ -6,7 +6,6 @@ public class Bank {
         final BankAccount bankAccount = new BankAccount();
         bankAccount.setCredit(777);
         final Integer credit = bankAccount.getCredit();
-        // If writes are intercepted, credit stays null and this prints null.
         System.out.println("[DBG] credit: " + credit);
     }
 }

@@ -17,10 +17,9 @@ public class SecurityFieldAspect {
         return result;
     }
 
-    // Writes are intercepted without proceeding, so the field keeps its value.
     public Object access(FieldWriteInvocation invocation) throws Throwable {
         System.out.println("[DBG] access write");
 
-        return null;
+        return invocation.invokeNext();
     }
 }
