@@ -12,9 +12,7 @@ public class SecurityFieldAspect {
         System.out.println("[DBG] access read");
 
         // Proceeds to the actual field read; its value is returned unchanged.
-        Object result = invocation.invokeNext();
-
-        return result;
+        return invocation.invokeNext();
     }
 
     public Object access(FieldWriteInvocation invocation) throws Throwable {
